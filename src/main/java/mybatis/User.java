@@ -1,0 +1,4 @@
+package mybatis;
+
+public record User(int id, String username) {
+}
