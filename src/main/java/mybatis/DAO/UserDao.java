@@ -1,6 +1,7 @@
 package mybatis.DAO;
 
 import mybatis.User;
+import org.apache.ibatis.annotations.Select;
 
  /*
 * DAO 的编写，就涉及到我们的模型层
@@ -12,6 +13,7 @@ import mybatis.User;
 public interface UserDao {
 
     //通过id 进行查询结果
+    @Select("select * from users where id = #{id}")
     User findUserById(int id) throws Exception;
 
 }
