@@ -10,7 +10,7 @@ import java.sql.DriverManager;
  */
 class TestDemo {
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) throws Exception{
         SingtonDemo.getInstance();
         Configuration configuration = new Configuration();
         configuration.addMapper(UserDao.class);

@@ -5,8 +5,8 @@ import java.io.PrintStream;
 
 public class TestDemoTest {
 
-    public void testMainPrintsUserOrNull() throws Exception {
-        var buffer = new ByteArrayOutputStream();
+    public void testMainPrintsUserOrNull() throws Exception{
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true, "UTF-8"));
         TestDemo.main(new String[]{"1"});
         TestDemo.main(new String[]{"9"});
